@@ -17,8 +17,8 @@ public class RTest {
 	@Test
 	public void everyIdNamesItsResource() throws Exception {
 		for (Class<?> type : R.class.getClasses())
-			for (java.lang.reflect.Field f : type.getFields())
-				if (type != R.styleable.class)
+			if (type != R.styleable.class)
+				for (java.lang.reflect.Field f : type.getFields())
 					assertEquals(type.getSimpleName() + "/" + f.getName(),
 							app.getResources().getResourceName(f.getInt(null)).replace('.', '_').split(":")[1]);
 	}
